@@ -1,0 +1,19 @@
+package cn.hx.plugin.ui.padding;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gufeng.treasureb.box.R;
+
+/**
+ * Shows one fixed layout and does nothing else; it holds no state at all.
+ */
+public class PaddingEmptyActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must run before the layout is set here.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_padding_activity_paddingempty);
+    }
+}

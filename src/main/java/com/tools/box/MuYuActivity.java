@@ -1,0 +1,121 @@
+package com.tools.box;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.tools.box.binding.MuYuActivityBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts three tabs, each tied to one fragment shown in a single container.
+ */
+public final class MuYuActivity extends AppCompatActivity {
+    private MuYuActivityBinding binding;
+
+    private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
+
+    private final void initViews() {
+        showFragment(MuYuFragment.Companion.getInstance());
+
+        // The binding is set in onCreate before initViews runs; the null check only guards a call
+        // from elsewhere.
+        MuYuActivityBinding current = this.binding;
+        if (current != null) {
+
+            MuYuActivityBinding tabs = current;
+
+            // The first tab starts selected to match the fragment shown just above.
+            tabs.firstTab.setSelected(true);
+
+            tabs.firstTabButton.setOnClickListener(view -> selectFirstTab(tabs, this, view));
+            tabs.secondTabButton.setOnClickListener(view -> selectSecondTab(tabs, this, view));
+            tabs.thirdTabButton.setOnClickListener(view -> selectThirdTab(tabs, this, view));
+
+        }
+    }
+
+    /**
+     * Each tab handler marks exactly one tab selected, then shows that tab's fragment.
+     */
+    private static final void selectFirstTab(MuYuActivityBinding tabs, MuYuActivity activity, View it) {
+        MuYuActivityBinding current = tabs;
+        current.firstTab.setSelected(true);
+        current.secondTab.setSelected(false);
+        current.thirdTab.setSelected(false);
+        activity.showFragment(MuYuFragment.Companion.getInstance());
+    }
+
+    private static final void selectSecondTab(MuYuActivityBinding tabs, MuYuActivity activity, View it) {
+        MuYuActivityBinding current = tabs;
+        current.firstTab.setSelected(false);
+        current.secondTab.setSelected(true);
+        current.thirdTab.setSelected(false);
+        activity.showFragment(com.tools.box.fragment.ToolsHomeFragment.Companion.getInstance());
+    }
+
+    private static final void selectThirdTab(MuYuActivityBinding tabs, MuYuActivity activity, View it) {
+        MuYuActivityBinding current = tabs;
+        current.firstTab.setSelected(false);
+        current.secondTab.setSelected(false);
+        current.thirdTab.setSelected(true);
+        activity.showFragment(com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
+    }
+
+    /**
+     * Runs on every fragment ever added, not only the visible one, so only the next fragment stays
+     * in view.
+     */
+    public final void clearFragments() {
+        // One transaction per known fragment
+        for (Fragment fragment : this.fragments) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.m(fragment);
+            transaction.i();
+        }
+    }
+
+    /**
+     * The list records each fragment added to the container, so the same instance is never added
+     * twice.
+     */
+    public final void showFragment(Fragment fragment) {
+        // This must run before the new transaction; otherwise the previous fragment would stay
+        // shown next to the new one.
+        clearFragments();
+
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+
+        // Fragments already added are reused, new ones are added to the container
+        if (i.q.g_2.h(fragments, fragment)) {
+            transaction.r(fragment);
+        } else {
+            transaction.b(ViewIds.muyu_layout, fragment);
+            fragments.add(fragment);
+        }
+        transaction.i();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        MuYuActivityBinding inflate = MuYuActivityBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        setContentView(inflate.getRoot());
+        initViews();
+    }
+
+    /**
+     * Results always go to the home tools fragment, whichever tab is showing.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        com.tools.box.fragment.ToolsHomeFragment.Companion.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}
