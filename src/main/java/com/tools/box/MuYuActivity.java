@@ -74,8 +74,8 @@ public final class MuYuActivity extends AppCompatActivity {
         // One transaction per known fragment
         for (Fragment fragment : this.fragments) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.m(fragment);
-            transaction.i();
+            transaction.hide(fragment);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -91,13 +91,13 @@ public final class MuYuActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // Fragments already added are reused, new ones are added to the container
-        if (i.q.g_2.h(fragments, fragment)) {
-            transaction.r(fragment);
+        if (fragments.contains(fragment)) {
+            transaction.show(fragment);
         } else {
-            transaction.b(ViewIds.muyu_layout, fragment);
+            transaction.add(ViewIds.muyu_layout, fragment);
             fragments.add(fragment);
         }
-        transaction.i();
+        transaction.commitAllowingStateLoss();
     }
 
 

@@ -13,7 +13,7 @@ public final class ToolsSettingActivity extends AppCompatActivity {
         // inside it.
         setContentView(LayoutIds.activity_tools_setting);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(ViewIds.setting_layout, com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
-        transaction.g();
+        transaction.add(ViewIds.setting_layout, com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
+        transaction.commit();
     }
 }
