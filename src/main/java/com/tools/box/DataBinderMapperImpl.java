@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gufeng.treasureb.box.R;
 import com.tools.box.binding.CalculatorBindingImpl;
 import com.tools.box.databinding.MagnifyingBindingImpl;
 import com.tools.box.databinding.MainToolsBindingImpl;
@@ -59,18 +60,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_magnifying, LAYOUT_ACTIVITYMAGNIFYING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_main_tools, LAYOUT_ACTIVITYMAINTOOLS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_mu_yu_layout, LAYOUT_ACTIVITYMUYULAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_run_layout, LAYOUT_ACTIVITYRUNLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_tools_web_view, LAYOUT_ACTIVITYTOOLSWEBVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_new_home_tools, LAYOUT_FRAGMENTNEWHOMETOOLS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_new_tools, LAYOUT_FRAGMENTNEWTOOLS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_new_tools_gufeng, LAYOUT_FRAGMENTNEWTOOLSGUFENG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_new_tools_gulu, LAYOUT_FRAGMENTNEWTOOLSGULU);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_new_tools_lkxz, LAYOUT_FRAGMENTNEWTOOLSLKXZ);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.title_bar_tool, LAYOUT_TITLEBARTOOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_magnifying, LAYOUT_ACTIVITYMAGNIFYING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_tools, LAYOUT_ACTIVITYMAINTOOLS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mu_yu_layout, LAYOUT_ACTIVITYMUYULAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_run_layout, LAYOUT_ACTIVITYRUNLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tools_web_view, LAYOUT_ACTIVITYTOOLSWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_home_tools, LAYOUT_FRAGMENTNEWHOMETOOLS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_tools, LAYOUT_FRAGMENTNEWTOOLS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_tools_gufeng, LAYOUT_FRAGMENTNEWTOOLSGUFENG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_tools_gulu, LAYOUT_FRAGMENTNEWTOOLSGULU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_tools_lkxz, LAYOUT_FRAGMENTNEWTOOLSLKXZ);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_bar_tool, LAYOUT_TITLEBARTOOL);
     }
 
     /**
@@ -214,18 +215,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
         static {
-            sKeys.put("layout/activity_calculator_0", LayoutIds.activity_calculator);
-            sKeys.put("layout/activity_magnifying_0", LayoutIds.activity_magnifying);
-            sKeys.put("layout/activity_main_tools_0", LayoutIds.activity_main_tools);
-            sKeys.put("layout/activity_mu_yu_layout_0", LayoutIds.activity_mu_yu_layout);
-            sKeys.put("layout/activity_run_layout_0", LayoutIds.activity_run_layout);
-            sKeys.put("layout/activity_tools_web_view_0", LayoutIds.activity_tools_web_view);
-            sKeys.put("layout/fragment_new_home_tools_0", LayoutIds.fragment_new_home_tools);
-            sKeys.put("layout/fragment_new_tools_0", LayoutIds.fragment_new_tools);
-            sKeys.put("layout/fragment_new_tools_gufeng_0", LayoutIds.fragment_new_tools_gufeng);
-            sKeys.put("layout/fragment_new_tools_gulu_0", LayoutIds.fragment_new_tools_gulu);
-            sKeys.put("layout/fragment_new_tools_lkxz_0", LayoutIds.fragment_new_tools_lkxz);
-            sKeys.put("layout/title_bar_tool_0", LayoutIds.title_bar_tool);
+            sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
+            sKeys.put("layout/activity_magnifying_0", R.layout.activity_magnifying);
+            sKeys.put("layout/activity_main_tools_0", R.layout.activity_main_tools);
+            sKeys.put("layout/activity_mu_yu_layout_0", R.layout.activity_mu_yu_layout);
+            sKeys.put("layout/activity_run_layout_0", R.layout.activity_run_layout);
+            sKeys.put("layout/activity_tools_web_view_0", R.layout.activity_tools_web_view);
+            sKeys.put("layout/fragment_new_home_tools_0", R.layout.fragment_new_home_tools);
+            sKeys.put("layout/fragment_new_tools_0", R.layout.fragment_new_tools);
+            sKeys.put("layout/fragment_new_tools_gufeng_0", R.layout.fragment_new_tools_gufeng);
+            sKeys.put("layout/fragment_new_tools_gulu_0", R.layout.fragment_new_tools_gulu);
+            sKeys.put("layout/fragment_new_tools_lkxz_0", R.layout.fragment_new_tools_lkxz);
+            sKeys.put("layout/title_bar_tool_0", R.layout.title_bar_tool);
         }
     }
 }

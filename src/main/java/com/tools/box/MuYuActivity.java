@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.gufeng.treasureb.box.R;
 import com.tools.box.binding.MuYuActivityBinding;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class MuYuActivity extends AppCompatActivity {
         if (fragments.contains(fragment)) {
             transaction.show(fragment);
         } else {
-            transaction.add(ViewIds.muyu_layout, fragment);
+            transaction.add(R.id.muyu_layout, fragment);
             fragments.add(fragment);
         }
         transaction.commitAllowingStateLoss();

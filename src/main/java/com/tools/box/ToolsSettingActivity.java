@@ -5,15 +5,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.gufeng.treasureb.box.R;
+
 public final class ToolsSettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set first, because the transaction places the fragment in a container
         // inside it.
-        setContentView(LayoutIds.activity_tools_setting);
+        setContentView(R.layout.activity_tools_setting);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(ViewIds.setting_layout, com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
+        transaction.add(R.id.setting_layout, com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
         transaction.commit();
     }
 }

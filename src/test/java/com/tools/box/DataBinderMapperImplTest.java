@@ -70,13 +70,13 @@ public class DataBinderMapperImplTest {
     public void knownLayoutsNeedTheirTagAndUnknownOnesAreLeftToOthers() {
         View view = new View(context);
         assertEquals(RuntimeException.class,
-            assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, LayoutIds.title_bar_tool)).getClass());
-        assertThrows(RuntimeException.class, () -> mapper.getDataBinderForViews(null, new View[] {view}, LayoutIds.title_bar_tool));
+            assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.title_bar_tool)).getClass());
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinderForViews(null, new View[] {view}, R.layout.title_bar_tool));
         view.setTag("layout/activity_calculator_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, LayoutIds.title_bar_tool));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, R.layout.title_bar_tool));
         assertNull(mapper.getDataBinder(null, view, R.layout.activity_tools_setting));
-        assertNull(mapper.getDataBinderForViews(null, null, LayoutIds.title_bar_tool));
-        assertNull(mapper.getDataBinderForViews(null, new View[0], LayoutIds.title_bar_tool));
+        assertNull(mapper.getDataBinderForViews(null, null, R.layout.title_bar_tool));
+        assertNull(mapper.getDataBinderForViews(null, new View[0], R.layout.title_bar_tool));
         assertEquals(0, mapper.getLayoutId(null));
         assertEquals(0, mapper.getLayoutId("layout/activity_tools_setting_0"));
     }

@@ -53,7 +53,7 @@ public class ScreensTest {
             assertEquals(tab == shown, activity.findViewById(TABS[tab]).isSelected());
             if (tab == shown) {
                 assertTrue(tabFragments[tab].isVisible());
-                assertSame(activity.findViewById(ViewIds.muyu_layout), tabFragments[tab].getView().getParent());
+                assertSame(activity.findViewById(R.id.muyu_layout), tabFragments[tab].getView().getParent());
             } else if (tabFragments[tab].isAdded()) {
                 assertTrue(tabFragments[tab].isHidden());
             }
@@ -65,7 +65,7 @@ public class ScreensTest {
         try (ActivityController<ToolsSettingActivity> controller =
                  Robolectric.buildActivity(ToolsSettingActivity.class).setup()) {
             Fragment settings = ToolsSettingFragment.Companion.getInstance();
-            assertSame(settings, controller.get().getSupportFragmentManager().findFragmentById(ViewIds.setting_layout));
+            assertSame(settings, controller.get().getSupportFragmentManager().findFragmentById(R.id.setting_layout));
             assertTrue(settings.isVisible());
         }
     }

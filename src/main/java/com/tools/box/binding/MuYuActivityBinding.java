@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.box.LayoutIds;
+import com.gufeng.treasureb.box.R;
 
 /**
  * The binding of layout activity_mu_yu_layout: its three tabs and the buttons that hold them.
@@ -36,6 +36,6 @@ public abstract class MuYuActivityBinding extends ViewDataBinding {
     }
 
     public static MuYuActivityBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, LayoutIds.activity_mu_yu_layout, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_mu_yu_layout, null, false);
     }
 }
