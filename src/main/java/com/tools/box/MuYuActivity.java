@@ -25,10 +25,8 @@ public final class MuYuActivity extends AppCompatActivity {
 
         // The binding is set in onCreate before initViews runs; the null check only guards a call
         // from elsewhere.
-        MuYuActivityBinding current = this.binding;
-        if (current != null) {
-
-            MuYuActivityBinding tabs = current;
+        MuYuActivityBinding tabs = this.binding;
+        if (tabs != null) {
 
             // The first tab starts selected to match the fragment shown just above.
             tabs.firstTab.setSelected(true);
@@ -44,26 +42,23 @@ public final class MuYuActivity extends AppCompatActivity {
      * Each tab handler marks exactly one tab selected, then shows that tab's fragment.
      */
     private static final void selectFirstTab(MuYuActivityBinding tabs, MuYuActivity activity, View it) {
-        MuYuActivityBinding current = tabs;
-        current.firstTab.setSelected(true);
-        current.secondTab.setSelected(false);
-        current.thirdTab.setSelected(false);
+        tabs.firstTab.setSelected(true);
+        tabs.secondTab.setSelected(false);
+        tabs.thirdTab.setSelected(false);
         activity.showFragment(MuYuFragment.Companion.getInstance());
     }
 
     private static final void selectSecondTab(MuYuActivityBinding tabs, MuYuActivity activity, View it) {
-        MuYuActivityBinding current = tabs;
-        current.firstTab.setSelected(false);
-        current.secondTab.setSelected(true);
-        current.thirdTab.setSelected(false);
+        tabs.firstTab.setSelected(false);
+        tabs.secondTab.setSelected(true);
+        tabs.thirdTab.setSelected(false);
         activity.showFragment(com.tools.box.fragment.ToolsHomeFragment.Companion.getInstance());
     }
 
     private static final void selectThirdTab(MuYuActivityBinding tabs, MuYuActivity activity, View it) {
-        MuYuActivityBinding current = tabs;
-        current.firstTab.setSelected(false);
-        current.secondTab.setSelected(false);
-        current.thirdTab.setSelected(true);
+        tabs.firstTab.setSelected(false);
+        tabs.secondTab.setSelected(false);
+        tabs.thirdTab.setSelected(true);
         activity.showFragment(com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
     }
 
@@ -105,9 +100,8 @@ public final class MuYuActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        MuYuActivityBinding inflate = MuYuActivityBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = MuYuActivityBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         initViews();
     }
 
