@@ -9,10 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gufeng.treasureb.box.R;
 import com.tools.box.binding.CalculatorBindingImpl;
+import com.tools.box.binding.NewToolsBinding;
+import com.tools.box.binding.TitleBarToolBinding;
+import com.tools.box.binding.ToolsGridBindingImpl;
+import com.tools.box.binding.ToolsListBindingImpl;
 import com.tools.box.databinding.MagnifyingBindingImpl;
 import com.tools.box.databinding.MainToolsBindingImpl;
 import com.tools.box.databinding.MuYuLayoutBindingImpl;
 import com.tools.box.databinding.NewHomeToolsBindingImpl;
+import com.tools.box.databinding.NewToolsThemedBindingImpl;
 import com.tools.box.databinding.RunLayoutBindingImpl;
 import com.tools.box.databinding.ToolsWebViewBindingImpl;
 
@@ -144,31 +149,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTNEWTOOLS: {
                     if("layout/fragment_new_tools_0".equals(tag)) {
-                        return new com.tools.box.binding.NewToolsBinding(bindingComponent, view);
+                        return new NewToolsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_new_tools is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNEWTOOLSGUFENG: {
                     if("layout/fragment_new_tools_gufeng_0".equals(tag)) {
-                        return new com.tools.box.databinding.NewToolsThemedBindingImpl(bindingComponent, view);
+                        return new NewToolsThemedBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_new_tools_gufeng is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNEWTOOLSGULU: {
                     if("layout/fragment_new_tools_gulu_0".equals(tag)) {
-                        return new com.tools.box.binding.ToolsGridBindingImpl(bindingComponent, view);
+                        return new ToolsGridBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_new_tools_gulu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNEWTOOLSLKXZ: {
                     if("layout/fragment_new_tools_lkxz_0".equals(tag)) {
-                        return new com.tools.box.binding.ToolsListBindingImpl(bindingComponent, view);
+                        return new ToolsListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_new_tools_lkxz is invalid. Received: " + tag);
                 }
                 case  LAYOUT_TITLEBARTOOL: {
                     if("layout/title_bar_tool_0".equals(tag)) {
-                        return new com.tools.box.binding.TitleBarToolBinding(bindingComponent, view);
+                        return new TitleBarToolBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for title_bar_tool is invalid. Received: " + tag);
                 }

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.gufeng.treasureb.box.R;
 import com.tools.box.binding.MuYuActivityBinding;
+import com.tools.box.fragment.ToolsHomeFragment;
+import com.tools.box.fragment.ToolsSettingFragment;
 
 import java.util.ArrayList;
 
@@ -52,14 +54,14 @@ public final class MuYuActivity extends AppCompatActivity {
         tabs.firstTab.setSelected(false);
         tabs.secondTab.setSelected(true);
         tabs.thirdTab.setSelected(false);
-        activity.showFragment(com.tools.box.fragment.ToolsHomeFragment.Companion.getInstance());
+        activity.showFragment(ToolsHomeFragment.Companion.getInstance());
     }
 
     private static final void selectThirdTab(MuYuActivityBinding tabs, MuYuActivity activity, View it) {
         tabs.firstTab.setSelected(false);
         tabs.secondTab.setSelected(false);
         tabs.thirdTab.setSelected(true);
-        activity.showFragment(com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
+        activity.showFragment(ToolsSettingFragment.Companion.getInstance());
     }
 
     /**
@@ -111,6 +113,6 @@ public final class MuYuActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        com.tools.box.fragment.ToolsHomeFragment.Companion.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ToolsHomeFragment.Companion.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.gufeng.treasureb.box.R;
+import com.tools.box.fragment.ToolsSettingFragment;
 
 public final class ToolsSettingActivity extends AppCompatActivity {
     @Override
@@ -15,7 +16,7 @@ public final class ToolsSettingActivity extends AppCompatActivity {
         // inside it.
         setContentView(R.layout.activity_tools_setting);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.setting_layout, com.tools.box.fragment.ToolsSettingFragment.Companion.getInstance());
+        transaction.add(R.id.setting_layout, ToolsSettingFragment.Companion.getInstance());
         transaction.commit();
     }
 }
